@@ -1,0 +1,53 @@
+package com.daltevex.common.index;
+
+import java.util.ArrayList;
+
+/**
+ * Base for indexes that builds keysArray and toString from keys(). Subclasses supply keys,
+ * contains, getKey and getSize.
+ */
+public abstract class AbstractIndex<K> implements Index<K> {
+
+    @Override
+    public Object[] keysArray() {
+        // getSize only presizes the list. The result holds whatever keys() yields.
+        ArrayList<K> list = new ArrayList<K>(getSize());
+
+        for (Object key : keys()) {
+            list.add((K) key);
+        }
+
+        return list.toArray();
+    }
+
+    @Override
+    public String toString() {
+        return toString(keys());
+    }
+
+    protected String toString(Iterable<K> keys) {
+        String list = null;
+
+        for (Object key1 : keys) {
+            K key = (K) key1;
+
+            // Null keys are written as "(null)", and keys are separated by commas.
+            list = (list != null ? list + "," : "") + (key != null ? key.toString() : "(null)");
+        }
+
+        return this.getClass().getSimpleName() + "{" + list + "}";
+    }
+
+    protected String toString(K... keys) {
+        String list = null;
+
+        for (Object key1 : keys) {
+            K key = (K) key1;
+
+            list = (list != null ? list + "," : "") + (key != null ? key.toString() : "(null)");
+        }
+
+        return this.getClass().getSimpleName() + "{" + list + "}";
+    }
+
+}
