@@ -51,7 +51,7 @@ public class SimpleBoundedInterval extends AbstractBoundedInterval implements Mu
 	 * @param maximum       The maximum bound.
 	 */
 	public SimpleBoundedInterval(double start, double extent, double minimum, double maximum) {
-		this(new SimpleClosedInterval(start, extent), minimum, maximum);
+		this(new PropertyClosedInterval(start, extent), minimum, maximum);
 	}
 
 	/**
