@@ -46,7 +46,8 @@ public abstract class ClosedInterval extends AbstractMutableInterval {
 
 	@Override
 	public boolean overlaps(double start, double end) {
-		if (!contains(start) && !contains(end)) {
+		// Neither end lies inside, yet the other interval may still enclose this one.
+		if (!contains(start) && !contains(end) && !(start <= getStart() && getEnd() <= end)) {
 			return false;
 		}
 
@@ -55,7 +56,7 @@ public abstract class ClosedInterval extends AbstractMutableInterval {
 
 	@Override
 	public boolean overlapsInterval(Interval interval) {
-		if (!contains(interval.getStart()) && !contains(interval.getEnd())) {
+		if (!contains(interval.getStart()) && !contains(interval.getEnd()) && !(interval.getStart() <= getStart() && getEnd() <= interval.getEnd())) {
 			return false;
 		}
 

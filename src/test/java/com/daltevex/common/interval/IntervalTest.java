@@ -50,6 +50,14 @@ class IntervalTest {
     }
 
     @Test
+    void anEnclosingIntervalOverlaps() {
+        PropertyClosedInterval closed = new PropertyClosedInterval(2, 3);
+        assertTrue(closed.overlaps(0, 10));
+        assertTrue(closed.overlapsInterval(new PropertyClosedInterval(0, 10)));
+        assertTrue(new OpenInterval(2, 3).overlapsInterval(new PropertyClosedInterval(2, 3)));
+    }
+
+    @Test
     void listenersGetOldAndNewValues() {
         PropertyClosedInterval interval = new PropertyClosedInterval(2, 8);
         interval.addIntervalListener(listener);
