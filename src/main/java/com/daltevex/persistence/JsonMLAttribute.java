@@ -45,19 +45,19 @@ public class JsonMLAttribute implements Attribute {
             return Boolean.toString(jsonValue.asBoolean());
         } else if (type == JsonType.ARRAY) {
             // Entries are converted recursively and joined with commas and no spaces, so
-            // [1,"a",true] gives "1,a,true".
+            // [1,"a",true] gives "1,a,true" and [] gives "".
             StringBuilder result = null;
             JsonArray jsonArray = (JsonArray) jsonValue;
             for (int i = 0; i < jsonArray.length(); i++) {
                 final String s = valueToString(jsonArray.get(i));
                 if (result == null) {
-                    result = new StringBuilder(s);
+                    result = new StringBuilder(String.valueOf(s));
                 } else {
                     result.append(",");
                     result.append(s);
                 }
             }
-            return result.toString();
+            return result == null ? "" : result.toString();
         } else if (type == JsonType.OBJECT) {
             return jsonValue.toNative().toString();
         } else if (type == JsonType.NULL) {

@@ -31,15 +31,16 @@ class ElementTest {
     @Test
     void readsJsonML() {
         Element root = new JsonMLElement(Json.parse("{\"tagName\":\"table\",\"rows\":3,\"width\":2.5,\"big\":1e10,\"on\":true,"
-                + "\"list\":[1,\"a\",false],\"none\":null,\"childNodes\":[{\"tagName\":\"tr\",\"id\":\"x\"}]}"));
+                + "\"list\":[1,\"a\",false],\"empty\":[],\"none\":null,\"childNodes\":[{\"tagName\":\"tr\",\"id\":\"x\"}]}"));
         assertEquals("table", root.getLocalName());
-        assertEquals(6, root.getAttributeCount());
+        assertEquals(7, root.getAttributeCount());
         assertEquals("rows", root.getAttribute(0).getQualifiedName());
         assertEquals("3", root.getAttributeValue("rows"));
         assertEquals("2.5", root.getAttributeValue("width"));
         assertEquals("1.0E10", root.getAttributeValue("big"));
         assertEquals("true", root.getAttributeValue("on"));
         assertEquals("1,a,false", root.getAttributeValue("list"));
+        assertEquals("", root.getAttributeValue("empty"));
         assertNull(root.getAttributeValue("none"));
         assertNull(root.getAttribute("missing"));
 
