@@ -13,8 +13,8 @@ public abstract class AbstractIndex<K> implements Index<K> {
         // getSize only presizes the list. The result holds whatever keys() yields.
         ArrayList<K> list = new ArrayList<K>(getSize());
 
-        for (Object key : keys()) {
-            list.add((K) key);
+        for (K key : keys()) {
+            list.add(key);
         }
 
         return list.toArray();
@@ -28,9 +28,7 @@ public abstract class AbstractIndex<K> implements Index<K> {
     protected String toString(Iterable<K> keys) {
         String list = null;
 
-        for (Object key1 : keys) {
-            K key = (K) key1;
-
+        for (K key : keys) {
             // Null keys are written as "(null)", and keys are separated by commas.
             list = (list != null ? list + "," : "") + (key != null ? key.toString() : "(null)");
         }
@@ -41,9 +39,7 @@ public abstract class AbstractIndex<K> implements Index<K> {
     protected String toString(K... keys) {
         String list = null;
 
-        for (Object key1 : keys) {
-            K key = (K) key1;
-
+        for (K key : keys) {
             list = (list != null ? list + "," : "") + (key != null ? key.toString() : "(null)");
         }
 
