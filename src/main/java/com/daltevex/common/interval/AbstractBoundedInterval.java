@@ -95,8 +95,6 @@ public abstract class AbstractBoundedInterval extends AbstractMutableInterval im
 
 		private final WeakReference<BoundedIntervalListener> reference;
 
-		private AbstractBoundedInterval interval = AbstractBoundedInterval.this;
-
 		public WeakBoundedIntervalListener(BoundedIntervalListener listener) {
 			reference = new WeakReference<BoundedIntervalListener>(listener);
 		}
@@ -106,7 +104,7 @@ public abstract class AbstractBoundedInterval extends AbstractMutableInterval im
 			if (listener != null) {
 				listener.boundedIntervalChanged(event);
 			} else {
-				interval.removeBoundedIntervalListener(this);
+				removeBoundedIntervalListener(this);
 			}
 		}
 
