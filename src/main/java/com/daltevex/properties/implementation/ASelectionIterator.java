@@ -18,10 +18,9 @@ final class ASelectionIterator implements Iterator {
 
   @Override
   public final Object next() {
-    Object n = iterator.next();
     // The coordinator is raw, so elements reach a2b unchecked; a wrong type fails with
     // ClassCastException.
-    return iterable.listener.coordinator.a2b(n);
+    return iterable.listener.coordinator.a2b(iterator.next());
   }
 
   @Override

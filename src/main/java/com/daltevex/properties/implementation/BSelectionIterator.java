@@ -18,10 +18,9 @@ final class BSelectionIterator implements Iterator {
 
   @Override
   public final Object next() {
-    Object n = iterator.next();
     // The coordinator is raw, so elements reach b2a unchecked; a wrong type fails with
     // ClassCastException.
-    return iterable.listener.coordinator.b2a(n);
+    return iterable.listener.coordinator.b2a(iterator.next());
   }
 
   @Override
